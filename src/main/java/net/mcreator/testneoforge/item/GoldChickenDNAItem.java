@@ -1,0 +1,13 @@
+package net.mcreator.testneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire resistant, so a dropped stack survives fire and lava.
+ */
+public class GoldChickenDNAItem extends Item {
+	public GoldChickenDNAItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}
