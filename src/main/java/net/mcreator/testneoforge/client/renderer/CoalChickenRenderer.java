@@ -1,0 +1,20 @@
+package net.mcreator.testneoforge.client.renderer;
+
+import net.minecraft.client.renderer.entity.ChickenRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.Chicken;
+
+/**
+ * The coal chicken renderer.
+ */
+public class CoalChickenRenderer extends ChickenRenderer {
+	public CoalChickenRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Chicken entity) {
+		return ResourceLocation.parse("test_neoforge:textures/entities/coal_chicken.png");
+	}
+}

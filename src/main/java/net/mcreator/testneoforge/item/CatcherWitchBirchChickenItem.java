@@ -1,0 +1,13 @@
+package net.mcreator.testneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Catcher holding a chicken; plain stackable item.
+ */
+public class CatcherWitchBirchChickenItem extends Item {
+	public CatcherWitchBirchChickenItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1: draws nothing, keeps what was blitted.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> blitted = new ArrayList<>();
+
+	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+		blitted.add(atlasLocation);
+	}
+}

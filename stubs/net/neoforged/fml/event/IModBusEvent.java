@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.1: marks mod bus events.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
