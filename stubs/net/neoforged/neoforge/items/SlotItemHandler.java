@@ -23,8 +23,4 @@ public class SlotItemHandler extends Slot {
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }
