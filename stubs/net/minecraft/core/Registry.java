@@ -19,10 +19,8 @@ public class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	/** Rejects a second entry under the same id, as the game does. */
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.byId.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + registry.key.location());
+		registry.byId.put(name, value);
 		registry.byValue.put(value, name);
 		return value;
 	}

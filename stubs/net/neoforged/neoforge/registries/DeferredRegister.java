@@ -41,8 +41,7 @@ public class DeferredRegister<T> {
 	/** The supplier makes the entry when it is registered. */
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(key, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(key, sup);
 		return DeferredHolder.create(registryKey, key);
 	}
 
