@@ -127,17 +127,26 @@ class TestNeoforgeModTest {
 		assertEquals(1500, battery.getEnergyStored());
 		served.forEach(generator -> assertEquals(100, generator.getEnergyStored()));
 		assertEquals(0, above.getEnergyStored());
+		// A full neighbour takes nothing; an empty battery gives nothing.
+		while (served.get(0).receiveEnergy(200, false) > 0);
+		tick(6);
+		assertEquals(1900, battery.getEnergyStored() + served.stream().skip(1).mapToInt(IEnergyStorage::getEnergyStored).sum());
 	}
 
 	@Test
 	void cableMovesFiveFromZMinusOneToZPlusOneOnly() {
 		place(CABLE, 0, 64, 0);
+		place(CABLE, 0, 64, -2); // its source is empty
 		IEnergyStorage from = energy(GENNN, 0, 64, -1, 1000);
 		tick(1);
 		assertEquals(1000, from.getEnergyStored());
 		List<IEnergyStorage> others = List.of(energy(GENNN, 0, 64, 1, 0), energy(GENNN, -1, 64, 0, 0), energy(GENNN, 1, 64, 0, 0));
 		tick(2);
 		assertEquals(List.of(990, 10, 0, 0), List.of(from.getEnergyStored(), others.get(0).getEnergyStored(), others.get(1).getEnergyStored(), others.get(2).getEnergyStored()));
+		// A full block takes nothing.
+		while (others.get(0).receiveEnergy(200, false) > 0);
+		tick(1);
+		assertEquals(990, from.getEnergyStored());
 	}
 
 	@Test

@@ -42,16 +42,15 @@ public class BatteryOnTickUpdateProcedure {
 					// face.
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						down = _ies.extractEnergy(_levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP).receiveEnergy(100, true), false);
 				}
 			}
 			{
 				if (world instanceof ILevelExtension _levelExt) {
-					// Receive through the same face that passed the check; 100 is requested, and
-					// the storage may accept less.
+					// Receive through the same face that passed the check what was extracted.
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy((int) down, false);
 				}
 			}
 		}
@@ -70,14 +69,14 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						west = _ies.extractEnergy(_levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST).receiveEnergy(100, true), false);
 				}
 			}
 			{
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy((int) west, false);
 				}
 			}
 		}
@@ -96,14 +95,14 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						east = _ies.extractEnergy(_levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST).receiveEnergy(100, true), false);
 				}
 			}
 			{
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy((int) east, false);
 				}
 			}
 		}
@@ -122,14 +121,14 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						south = _ies.extractEnergy(_levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH).receiveEnergy(100, true), false);
 				}
 			}
 			{
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy((int) south, false);
 				}
 			}
 		}
@@ -148,14 +147,14 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						north = _ies.extractEnergy(_levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH).receiveEnergy(100, true), false);
 				}
 			}
 			{
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy((int) north, false);
 				}
 			}
 		}

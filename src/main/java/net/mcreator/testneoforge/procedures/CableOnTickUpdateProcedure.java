@@ -89,16 +89,16 @@ public class CableOnTickUpdateProcedure {
 					// extracting.
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 					if (_ies != null)
-						_ies.extractEnergy(5, false);
+						south = _ies.extractEnergy(_levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.UP).receiveEnergy(5, true), false);
 				}
 			}
 			{
 				if (world instanceof ILevelExtension _levelExt) {
 					// Energy enters through the UP face, the same face the condition required.
-					// Both amounts are 5 per call.
+					// It gets what was extracted.
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.UP);
 					if (_ies != null)
-						_ies.receiveEnergy(5, false);
+						_ies.receiveEnergy((int) south, false);
 				}
 			}
 		}
