@@ -15,16 +15,16 @@ public class SolarpannelOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Accessors that are not a full Level cannot report day or night, so nothing is produced
 		// for them.
-		if (!(world instanceof Level _lvl37 && _lvl37.isDay()))
+		if (!(world instanceof Level _level && _level.isDay()))
 			return;
 		// Checks the block below through each of its six faces in turn, and stops at the first
 		// face that accepts energy.
 		if (new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {
-					IEnergyStorage _entity = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.UP);
-					if (_entity != null)
-						return _entity.canReceive();
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.UP);
+					if (_ies != null)
+						return _ies.canReceive();
 				}
 				// Returns false if the block has no energy capability on that face.
 				return false;
@@ -32,45 +32,45 @@ public class SolarpannelOnTickUpdateProcedure {
 		}.canReceiveEnergy(world, BlockPos.containing(x, y - 1, z)) || new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {
-					IEnergyStorage _entity = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.DOWN);
-					if (_entity != null)
-						return _entity.canReceive();
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.DOWN);
+					if (_ies != null)
+						return _ies.canReceive();
 				}
 				return false;
 			}
 		}.canReceiveEnergy(world, BlockPos.containing(x, y - 1, z)) || new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {
-					IEnergyStorage _entity = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.NORTH);
-					if (_entity != null)
-						return _entity.canReceive();
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.NORTH);
+					if (_ies != null)
+						return _ies.canReceive();
 				}
 				return false;
 			}
 		}.canReceiveEnergy(world, BlockPos.containing(x, y - 1, z)) || new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {
-					IEnergyStorage _entity = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.SOUTH);
-					if (_entity != null)
-						return _entity.canReceive();
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.SOUTH);
+					if (_ies != null)
+						return _ies.canReceive();
 				}
 				return false;
 			}
 		}.canReceiveEnergy(world, BlockPos.containing(x, y - 1, z)) || new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {
-					IEnergyStorage _entity = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.WEST);
-					if (_entity != null)
-						return _entity.canReceive();
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.WEST);
+					if (_ies != null)
+						return _ies.canReceive();
 				}
 				return false;
 			}
 		}.canReceiveEnergy(world, BlockPos.containing(x, y - 1, z)) || new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {
-					IEnergyStorage _entity = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.EAST);
-					if (_entity != null)
-						return _entity.canReceive();
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.EAST);
+					if (_ies != null)
+						return _ies.canReceive();
 				}
 				return false;
 			}
@@ -79,9 +79,9 @@ public class SolarpannelOnTickUpdateProcedure {
 				// Pushes 5 units through the block's top face, the side facing the panel. The
 				// returned amount is ignored, so anything the receiver refuses is lost rather than
 				// stored.
-				IEnergyStorage _entity = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
-				if (_entity != null)
-					_entity.receiveEnergy((int) (5), false);
+				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				if (_ies != null)
+					_ies.receiveEnergy(5, false);
 			}
 		}
 	}
