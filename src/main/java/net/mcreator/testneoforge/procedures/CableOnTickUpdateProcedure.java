@@ -16,11 +16,7 @@ public class CableOnTickUpdateProcedure {
 	 * from z - 1 to z + 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double east = 0;
 		double south = 0;
-		double north = 0;
-		double west = 0;
-		double down = 0;
 		// The z + 1 block must accept energy on its UP face and also on at least one of DOWN,
 		// NORTH, SOUTH, WEST or EAST. A block that accepts only from above does not qualify.
 		if ((new Object() {
