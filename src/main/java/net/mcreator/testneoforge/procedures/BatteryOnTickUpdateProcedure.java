@@ -18,11 +18,11 @@ public class BatteryOnTickUpdateProcedure {
 	 * can request 100 per accepting neighbour, up to 500 in total.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double east = 0;
-		double south = 0;
-		double north = 0;
-		double west = 0;
-		double down = 0;
+		int east = 0;
+		int south = 0;
+		int north = 0;
+		int west = 0;
+		int down = 0;
 		// A neighbour counts only when the level supports capabilities and the block exposes
 		// energy storage on the face toward this block; otherwise the check is false.
 		if (new Object() {
@@ -50,7 +50,7 @@ public class BatteryOnTickUpdateProcedure {
 					// Receive through the same face that passed the check what was extracted.
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 					if (_ies != null)
-						_ies.receiveEnergy((int) down, false);
+						_ies.receiveEnergy(down, false);
 				}
 			}
 		}
@@ -76,7 +76,7 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 					if (_ies != null)
-						_ies.receiveEnergy((int) west, false);
+						_ies.receiveEnergy(west, false);
 				}
 			}
 		}
@@ -102,7 +102,7 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 					if (_ies != null)
-						_ies.receiveEnergy((int) east, false);
+						_ies.receiveEnergy(east, false);
 				}
 			}
 		}
@@ -128,7 +128,7 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 					if (_ies != null)
-						_ies.receiveEnergy((int) south, false);
+						_ies.receiveEnergy(south, false);
 				}
 			}
 		}
@@ -154,7 +154,7 @@ public class BatteryOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _levelExt) {
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy((int) north, false);
+						_ies.receiveEnergy(north, false);
 				}
 			}
 		}

@@ -16,7 +16,7 @@ public class CableOnTickUpdateProcedure {
 	 * from z - 1 to z + 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double south = 0;
+		int south = 0;
 		// The z + 1 block must accept energy on its UP face and also on at least one of DOWN,
 		// NORTH, SOUTH, WEST or EAST. A block that accepts only from above does not qualify.
 		if ((new Object() {
@@ -94,7 +94,7 @@ public class CableOnTickUpdateProcedure {
 					// It gets what was extracted.
 					IEnergyStorage _ies = _levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.UP);
 					if (_ies != null)
-						_ies.receiveEnergy((int) south, false);
+						_ies.receiveEnergy(south, false);
 				}
 			}
 		}
